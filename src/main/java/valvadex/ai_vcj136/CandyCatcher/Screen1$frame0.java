@@ -13,7 +13,7 @@ public class Screen1$frame0 extends ModuleBody {
     * Selector 1 must stay in step with the checks in apply0 and match0, or calls go to the
     * superclass instead.
     */
-   final ModuleMethod equalsMethod = new ModuleMethod(this, 1, (Object)null, 0);
+   final ModuleMethod equalsMethod = new ModuleMethod(this, 1, null, 0);
 
    Object isEqualToComponent() throws Throwable {
       // The component is looked up when the call runs, so it is compared with the current form
